@@ -80,7 +80,7 @@ public class TrellisBlock extends SugarCaneBlock {
 			// the first offset that holds something else.
 			for (i = 1; world.m_8055_(pos.m_6625_(i)).m_60713_(this); ++i) {
 			}
-			if (i < 1) {
+			if (i < 3) {
 				int j = blockstate.m_61143_(f_57164_);
 				// Forge listeners can veto growth here. A false result leaves the age unchanged
 				// for this tick.

@@ -1,0 +1,4 @@
+package net.mcreator.createalchemy.block;
+
+public class GrapeTrellisBlock extends TrellisBlock {
+}
